@@ -51,7 +51,7 @@ public class mcreator_volcanicfluid {
 				.setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		// The fluid block runs the fluid procedure each time an entity collides with it. It passes
-		// an empty dependency map, so the position values read here never reach the procedure.
+		// a dependency map that carries the colliding entity to the procedure.
 		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
@@ -60,6 +60,7 @@ public class mcreator_volcanicfluid {
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();
 				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
 				mcreator_fluidprocedure.executeProcedure($_dependencies);
 			}
 		};

@@ -1,0 +1,13 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
+	public final Map<String, V> entries = new LinkedHashMap<>();
+
+	public void register(V entry) {
+		entries.put(entry.registryName, entry);
+	}
+}
