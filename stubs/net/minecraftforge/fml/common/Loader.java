@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	public static Object load(String modClass, Side side) throws Exception {
+	public static void load(String modClass, Side side) throws Exception {
 		if (side == Side.SERVER)
 			FMLCommonHandler.instance().server = new MinecraftServer();
 		Class<?> type = Class.forName(modClass);
@@ -29,7 +29,6 @@ public class Loader {
 			for (Method method : type.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
