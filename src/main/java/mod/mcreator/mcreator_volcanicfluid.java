@@ -76,7 +76,6 @@ public class mcreator_volcanicfluid {
 		item.setRegistryName("volcanicfluid");
 		ForgeRegistries.ITEMS.register(item);
 
-		// the fluid model is registered only when no server runs yet or the first world is not remote
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// The model is registered only when no server exists yet, or when the first world of an
 		// existing server is not remote. Any exception thrown by the model setup is swallowed, so
